@@ -1,0 +1,12 @@
+package org.jalmeno.oss.accessibilitymap;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "org.jalmeno.oss.accessibilitymap";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "1.1";
+  @Deprecated
+  public static final String PACKAGE_NAME = "org.jalmeno.oss.accessibilitymap";
+}
